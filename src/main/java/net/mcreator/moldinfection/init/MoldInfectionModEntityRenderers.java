@@ -1,0 +1,18 @@
+package net.mcreator.moldinfection.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class MoldInfectionModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws the entity as its item sprite. The raw EntityType cast lets the
+		// generic registration accept it.
+		event.registerEntityRenderer((EntityType) MoldInfectionModEntities.IRON_BULLET.get(), ThrownItemRenderer::new);
+	}
+}
