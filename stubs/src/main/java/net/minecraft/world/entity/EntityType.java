@@ -1,0 +1,42 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), holding only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/** The stand-in has no physics or spawning, so a type keeps only its factory. */
+public class EntityType<T extends Entity> {
+	private final EntityType.EntityFactory<T> factory;
+
+	private EntityType(EntityType.EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+
+		private Builder(EntityType.EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}

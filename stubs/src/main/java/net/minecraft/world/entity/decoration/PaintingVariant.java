@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), holding only what the mod calls.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {
+	}
+}
