@@ -14,6 +14,7 @@ import net.mcreator.moldinfection.init.MoldInfectionModEntities;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,15 +30,15 @@ class MusketTest extends ModTest {
 		return player;
 	}
 
-	static void fire(Player player) {
-		MUSKET.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+	static InteractionResult fire(Player player) {
+		return MUSKET.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
 	@Test
 	void firingSpawnsABulletWhereThePlayerLooksAndUsesAnIronb() {
 		Player player = shooter(2);
 		player.m_146922_(90);
-		fire(player);
+		assertEquals(InteractionResult.SUCCESS, fire(player));
 		IronBulletEntity bullet = (IronBulletEntity) player.m_9236_().entities.get(0);
 		assertEquals(1, player.m_9236_().entities.size());
 		assertSame(MoldInfectionModEntities.IRON_BULLET.get(), bullet.m_6095_());
@@ -52,7 +53,7 @@ class MusketTest extends ModTest {
 	@Test
 	void withoutAmmunitionNothingIsFiredAndCreativeUsesNone() {
 		Player empty = shooter(0);
-		fire(empty);
+		assertEquals(InteractionResult.FAIL, fire(empty));
 		assertTrue(empty.m_9236_().entities.isEmpty());
 
 		Player creative = shooter(2);

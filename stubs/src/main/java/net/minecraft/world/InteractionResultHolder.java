@@ -1,13 +1,12 @@
 // Stand-in of the host (Minecraft 1.20.1 and Forge), holding only what the mod calls.
 package net.minecraft.world;
 
+/** The stand-in keeps only the result: no caller reads the object back. */
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
@@ -24,9 +23,5 @@ public class InteractionResultHolder<T> {
 
 	public InteractionResult m_19089_() {
 		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -32,11 +30,6 @@ public abstract class LivingEntity extends Entity {
 		if (activeEffects.put(effect.m_19544_(), effect) == null)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
