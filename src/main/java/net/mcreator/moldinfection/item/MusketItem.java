@@ -31,7 +31,7 @@ public class MusketItem extends Item {
 			}
 		}
 		if (!creative && ammo.m_41619_())
-			return InteractionResultHolder.m_19096_(itemstack);
+			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.m_5776_()) {
 			IronBulletEntity bullet = new IronBulletEntity(MoldInfectionModEntities.IRON_BULLET.get(), entity, world);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
