@@ -42,6 +42,7 @@ class FoodEffectsTest extends ModTest {
 			Player player = player(false);
 			eat(item, new ItemStack(item.get()), player);
 			assertEquals(effects, effects(player), item.getId().toString());
+			assertTrue(item.get().m_8105_(new ItemStack(item.get())) > 0, item.getId() + " takes time to eat");
 		});
 	}
 

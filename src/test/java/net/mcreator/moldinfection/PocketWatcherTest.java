@@ -29,7 +29,7 @@ class PocketWatcherTest extends ModTest {
 		if (watcherHand != null)
 			player.m_21008_(watcherHand, new ItemStack(UNDEAD_POCKET_WHATCHER.get()));
 		player.m_21153_(0);
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+		assertEquals(watcherHand != null, MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player)), "death cancelled");
 		return player;
 	}
 

@@ -16,10 +16,10 @@ public class WhiteChocolateItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack, whatever its contents.
+	 * Returns 32 for every stack, whatever its contents.
 	 */
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	/**

@@ -43,6 +43,8 @@ public class UndeadPocketWhatcherRightclickedProcedure {
 		// The main hand is checked first, and the else-if means at most one hand's watcher is used
 		// per death.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MoldInfectionModItems.UNDEAD_POCKET_WHATCHER.get()) {
+			if (event != null && event.isCancelable())
+				event.setCanceled(true);
 			// Minecraft.m_91087_ is reached only when world.m_5776_() is true.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MoldInfectionModItems.UNDEAD_POCKET_WHATCHER.get()));
@@ -63,6 +65,8 @@ public class UndeadPocketWhatcherRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 320, 1));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MoldInfectionModItems.UNDEAD_POCKET_WHATCHER.get()) {
+			if (event != null && event.isCancelable())
+				event.setCanceled(true);
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MoldInfectionModItems.UNDEAD_POCKET_WHATCHER.get()));
 			if (entity instanceof LivingEntity _entity) {

@@ -46,6 +46,6 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return false;
+		return event.isCanceled();
 	}
 }

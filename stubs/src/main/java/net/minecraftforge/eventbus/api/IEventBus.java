@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an instance its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type the event is an instance of, in the order registered. */
+	/** Calls every listener whose parameter type the event is an instance of, in the order registered; true when one cancelled it. */
 	boolean post(Event event);
 }

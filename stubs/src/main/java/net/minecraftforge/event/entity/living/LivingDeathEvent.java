@@ -14,4 +14,10 @@ public class LivingDeathEvent extends Event {
 	public LivingEntity getEntity() {
 		return entity;
 	}
+
+	/** A cancelled death does not happen. */
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }
