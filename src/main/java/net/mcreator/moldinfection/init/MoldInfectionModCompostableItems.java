@@ -1,6 +1,5 @@
 package net.mcreator.moldinfection.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class MoldInfectionModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs in common setup, after registration, so CHILI_PEPPER.get() resolves. 1f is the
 		// highest compost chance, so every chili pepper raises the level.
-		ComposterBlock.f_51914_.put((ItemLike) MoldInfectionModItems.CHILI_PEPPER.get(), 1f);
+		ComposterBlock.f_51914_.put(MoldInfectionModItems.CHILI_PEPPER.get(), 1f);
 	}
 }

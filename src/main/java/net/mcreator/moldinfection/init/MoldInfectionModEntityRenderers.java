@@ -1,7 +1,6 @@
 package net.mcreator.moldinfection.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoldInfectionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as its item sprite. The raw EntityType cast lets the
-		// generic registration accept it.
-		event.registerEntityRenderer((EntityType) MoldInfectionModEntities.IRON_BULLET.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as its item sprite.
+		event.registerEntityRenderer(MoldInfectionModEntities.IRON_BULLET.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.moldinfection.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -20,5 +19,5 @@ public class MoldInfectionModPotions {
 	/**
 	 * Amplifier 1 is level II, lasting 1000 ticks, which is 50 seconds.
 	 */
-	public static final RegistryObject<Potion> RADIATIONPOTION = REGISTRY.register("radiationpotion", () -> new Potion(new MobEffectInstance((MobEffect) MoldInfectionModMobEffects.RADIATION.get(), 1000, 1, false, true)));
+	public static final RegistryObject<Potion> RADIATIONPOTION = REGISTRY.register("radiationpotion", () -> new Potion(new MobEffectInstance(MoldInfectionModMobEffects.RADIATION.get(), 1000, 1, false, true)));
 }

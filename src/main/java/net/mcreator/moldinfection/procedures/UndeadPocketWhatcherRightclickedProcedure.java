@@ -57,7 +57,7 @@ public class UndeadPocketWhatcherRightclickedProcedure {
 				if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 2);
+				_entity.m_21153_(2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1900, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -76,7 +76,7 @@ public class UndeadPocketWhatcherRightclickedProcedure {
 				if (_entity instanceof Player _player) _player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 2);
+				_entity.m_21153_(2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1900, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
