@@ -22,9 +22,6 @@ public class DarkChocolateItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after the base call, so it sees the entity as left by that call.
 		DarkChocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
